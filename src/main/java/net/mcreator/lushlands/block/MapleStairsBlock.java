@@ -1,0 +1,76 @@
+package net.mcreator.lushlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lushlands.LushLandsModElements;
+import net.mcreator.lushlands.itemgroup.LushLandsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LushLandsModElements.ModElement.Tag
+public class MapleStairsBlock extends LushLandsModElements.ModElement {
+	/**
+	 * Filled by Forge once registered. "maple_stairs" below must match this path, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("lush_lands:maple_stairs")
+	public static final Block block = null;
+
+	public MapleStairsBlock(LushLandsModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block and copies its registry name, so it runs only after blocks are
+		// registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(LushLandsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument supplies a base state from a Block built in this lambda and never
+			// added to elements.blocks. Its property chain repeats the second argument's, so the
+			// two must be kept in step.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+							.func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("maple_stairs");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Super's drops win. One stair drops only when they are empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.lushlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lushlands.LushLandsModElements;
+import net.mcreator.lushlands.itemgroup.LushLandsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LushLandsModElements.ModElement.Tag
+public class StrippedCedarLogBlock extends LushLandsModElements.ModElement {
+	@ObjectHolder("lush_lands:stripped_cedar_log")
+	public static final Block block = null;
+	public StrippedCedarLogBlock(LushLandsModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is null until the object holder is injected, so this supplier must run after the
+		// block is registered or getRegistryName fails.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LushLandsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			// Setting AXIS here works only because func_206840_a declared it while the super
+			// constructor built the states. New logs default to upright (Y).
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("stripped_cedar_log");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Full opacity of 15, so no light passes through this block.
+			return 15;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(AXIS);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState blockstate, Rotation rotation) {
+			// Quarter turns exchange X and Z. Vertical logs, half turns and no turn keep their
+			// axis.
+			if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
+				if (blockstate.func_177229_b(AXIS) == Direction.Axis.X) {
+					return blockstate.func_206870_a(AXIS, Direction.Axis.Z);
+				}
+				if (blockstate.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return blockstate.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return blockstate;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The clicked face picks the axis, so the log lies perpendicular to that surface.
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A loot table that yields anything wins. An empty result drops one of this block
+			// instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
