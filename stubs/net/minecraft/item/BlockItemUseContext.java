@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5, not the game itself: the use of a block item against a face of a block.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+	private final Direction face;
+
+	public BlockItemUseContext(Direction face) {
+		this.face = face;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5, not the game itself: the shared block-state properties.
+package net.minecraft.state.properties;
+
+import java.util.Arrays;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
+	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
+	public static final EnumProperty<Direction> field_208157_J = new EnumProperty<>("facing", Arrays.asList(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
+}
