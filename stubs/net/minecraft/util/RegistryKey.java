@@ -26,9 +26,4 @@ public class RegistryKey<T> {
 	private static synchronized <T> RegistryKey<T> intern(String name) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(name, RegistryKey::new);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + name + "]";
-	}
 }
