@@ -43,15 +43,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	/** Only the material is read by this host; the other settings concern what it does not model. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness;
-		private float resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private boolean solid = true;
-		private boolean blocksMovement = true;
-		private IPositionPredicate isOpaque;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -62,33 +56,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 	}
