@@ -85,11 +85,10 @@ class BlockBehaviourTest {
 			}
 			assertEquals(Collections.singletonList(looted), block.func_220076_a(state, loot), name);
 
-			int fallback = block instanceof DoorBlock || block instanceof TrapDoorBlock ? 0 : 1;
 			List<ItemStack> drops = block.func_220076_a(state, NO_LOOT);
 			assertEquals(1, drops.size(), name);
 			assertSame(item, drops.get(0).func_77973_b(), name);
-			assertEquals(fallback, drops.get(0).func_190916_E(), name);
+			assertEquals(1, drops.get(0).func_190916_E(), name);
 			if (block instanceof SlabBlock) {
 				assertEquals(1, block.func_220076_a(state.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP), NO_LOOT).get(0).func_190916_E(), name);
 				assertEquals(2, block.func_220076_a(state.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), NO_LOOT).get(0).func_190916_E(), name);
