@@ -113,7 +113,7 @@ public class MapleLogBlock extends LushLandsModElements.ModElement {
 			// Super's drops win. One log is returned only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class MaplePlanksBlock extends LushLandsModElements.ModElement {
 			// A non-empty list from super is returned unchanged. Otherwise one block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

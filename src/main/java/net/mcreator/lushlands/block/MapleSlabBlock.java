@@ -68,7 +68,7 @@ public class MapleSlabBlock extends LushLandsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count depends on the slab type. A DOUBLE slab gives 2 items, and a TOP
 			// or BOTTOM slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class MapleStairsBlock extends LushLandsModElements.ModElement {
 			// Super's drops win. One stair drops only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MapleTrapdoorBlock extends LushLandsModElements.ModElement {
 			// A non-empty list from super is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class PeachDoorBlock extends LushLandsModElements.ModElement {
 			// A non-empty parent result wins over the line below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class PeachFenceBlock extends LushLandsModElements.ModElement {
 			// something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class PeachFenceGateBlock extends LushLandsModElements.ModElement {
 			// An empty loot result falls back to one item of this gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class PeachPlanksBlock extends LushLandsModElements.ModElement {
 			// An empty loot result falls back to one planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

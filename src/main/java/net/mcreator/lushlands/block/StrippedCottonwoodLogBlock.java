@@ -108,7 +108,7 @@ public class StrippedCottonwoodLogBlock extends LushLandsModElements.ModElement 
 			// fallback only when it is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

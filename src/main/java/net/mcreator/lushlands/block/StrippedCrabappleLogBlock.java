@@ -108,7 +108,7 @@ public class StrippedCrabappleLogBlock extends LushLandsModElements.ModElement {
 			// the table's drops are used as they are.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

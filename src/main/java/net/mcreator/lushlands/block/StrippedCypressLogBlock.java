@@ -108,7 +108,7 @@ public class StrippedCypressLogBlock extends LushLandsModElements.ModElement {
 			// the table's own drops are kept.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

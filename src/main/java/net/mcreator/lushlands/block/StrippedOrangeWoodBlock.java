@@ -111,7 +111,7 @@ public class StrippedOrangeWoodBlock extends LushLandsModElements.ModElement {
 			// yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

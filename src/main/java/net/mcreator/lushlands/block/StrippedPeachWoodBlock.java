@@ -111,7 +111,7 @@ public class StrippedPeachWoodBlock extends LushLandsModElements.ModElement {
 			// one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
