@@ -189,7 +189,6 @@ public class ButtercupBlock extends LushLandsModElements.ModElement {
 			// position decides the result, not the state at pos.
 			pos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(pos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, pos);
 		}
 

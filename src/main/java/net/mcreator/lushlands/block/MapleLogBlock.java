@@ -86,10 +86,9 @@ public class MapleLogBlock extends LushLandsModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState blockstate, Rotation rotation) {
-			Rotation rotate = rotation;
 			// Quarter turns swap X and Z and leave Y alone. For example, X under CLOCKWISE_90
 			// becomes Z. Any other rotation returns the state unchanged.
-			return rotate == Rotation.CLOCKWISE_90 || rotate == Rotation.COUNTERCLOCKWISE_90 ?
+			return rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90 ?
 					(blockstate.func_177229_b(AXIS) == Direction.Axis.X ? blockstate.func_206870_a(AXIS, Direction.Axis.Z) :
 							blockstate.func_177229_b(AXIS) == Direction.Axis.Z ? blockstate.func_206870_a(AXIS, Direction.Axis.X) : blockstate) :
 					blockstate;
@@ -99,7 +98,7 @@ public class MapleLogBlock extends LushLandsModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Starts from the default state, so AXIS is the only value that differs. Its value is
 			// taken from the use context.
-			return this.func_176223_P().func_206870_a(AXIS, (context.func_196000_l()).func_176740_k());
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 
 		@Override

@@ -71,10 +71,9 @@ public class MaplePlanksBlock extends LushLandsModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState blockstate, Rotation rotation) {
-			Rotation rotate = rotation;
 			// Quarter turns swap X and Z, and Y stays. For example, Z under COUNTERCLOCKWISE_90
 			// becomes X. Other rotations return the state as is.
-			return rotate == Rotation.CLOCKWISE_90 || rotate == Rotation.COUNTERCLOCKWISE_90 ?
+			return rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90 ?
 					(blockstate.func_177229_b(AXIS) == Direction.Axis.X ? blockstate.func_206870_a(AXIS, Direction.Axis.Z) :
 							blockstate.func_177229_b(AXIS) == Direction.Axis.Z ? blockstate.func_206870_a(AXIS, Direction.Axis.X) : blockstate) :
 					blockstate;
@@ -83,7 +82,7 @@ public class MaplePlanksBlock extends LushLandsModElements.ModElement {
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Only AXIS differs from the default state, and it comes from the use context.
-			return this.func_176223_P().func_206870_a(AXIS, (context.func_196000_l()).func_176740_k());
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 
 		@Override
