@@ -44,17 +44,17 @@ public class OrangeFenceBlock extends LushLandsModElements.ModElement {
 
 		// connects to fences of the same material, parallel fence gates and attachable solid blocks
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction side) {
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction side) {
 			// This local shadows the static block field: here it is the neighbour's block, not
 			// this fence.
 			Object block = blockstate.func_177230_c();
 			// True for any FenceBlock subclass whose material equals this fence's, not only this
 			// class.
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
-			// && binds tighter than ||, so this reads (!excluded && flag) || flag1 || flag2. A
-			// matching fence or gate connects even when the first test would exclude it.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean isFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			// && binds tighter than ||, so this reads (!excluded && checkattach) || isFence ||
+			// isFenceGate. A matching fence or gate connects even when the first test would exclude it.
+			return !func_220073_a(blockstate.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override
